@@ -1,0 +1,13 @@
+package za.co.cyrezo.bsdapi.schemas.createchange._20180112.datamodel.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "FromLocation")
+public class FromLocation extends LocationInfoType {
+
+}
