@@ -51,12 +51,12 @@ public class CreateChangeHTTPPortTypeImpl implements CreateChangeHTTPPortType {
 			exception.setResult(result("Failure", message));
 			throw new CreateChangeFault(message, exception);
 		}
-		Response _return = factory.createResponse();
-		_return.setHeader(responseHeader(messageId));
-		_return.setResult(result("Success", null));
-		_return.setPayload(factory.createResponsePayload());
-		_return.getPayload().setBusinessKey(payload.getBusinessKey());
-		return _return;
+		Response response = factory.createResponse();
+		response.setHeader(responseHeader(messageId));
+		response.setResult(result("Success", null));
+		response.setPayload(factory.createResponsePayload());
+		response.getPayload().setBusinessKey(payload.getBusinessKey());
+		return response;
 	}
 
 	private static boolean isEmpty(String value) {
